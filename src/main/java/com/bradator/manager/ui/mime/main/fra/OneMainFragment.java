@@ -17,14 +17,14 @@ import com.bao.xianmimaxx.R;
 import com.blankj.utilcode.util.ConvertUtils;
 import com.blankj.utilcode.util.ObjectUtils;
 import com.blankj.utilcode.util.ResourceUtils;
-import com.bradator.manager.common.CommonData;
+import com.bradator.manager.common.VtbConstants;
 import com.bradator.manager.databinding.FraMainOneBinding;
-import com.bradator.manager.dialog.PasswordInputDialog;
-import com.bradator.manager.dialog.PasswordResetDialog;
-import com.bradator.manager.dialog.PasswordSettingDialog;
-import com.bradator.manager.dialog.PasswordTypeAddDialog;
 import com.bradator.manager.ui.mime.password.PasswordListActivity;
 import com.bradator.manager.utils.SharedPreferencesFactory;
+import com.bradator.manager.widget.pop.AddPasswordTypeDialog;
+import com.bradator.manager.widget.pop.InputPasswordDialog;
+import com.bradator.manager.widget.pop.PasswordSettingDialog;
+import com.bradator.manager.widget.pop.ResetPasswordDialog;
 import com.viterbi.basecore.AdManager;
 import com.viterbi.basecore.AdPage;
 import com.viterbi.common.base.BaseFragment;
@@ -110,10 +110,10 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, IPresenter>
         // first child from the layout is never touched.
         binding.gridLayout.removeViews(1, binding.gridLayout.getChildCount() - 1);
         // The loop length comes from the icon array, so the name array must be at least as long.
-        for (int i = 0; i < CommonData.categoryIconsMutable.length; i++) {
+        for (int i = 0; i < VtbConstants.itemImgRes.length; i++) {
             // 0-2 =====> 1
             // 3-5 =====> 2
-            gridLayoutAddView(CommonData.categoryNamesMutable[i], CommonData.categoryIconsMutable[i], i).setOnClickListener(this::onItemClickback);
+            gridLayoutAddView(VtbConstants.itemTitleRes[i], VtbConstants.itemImgRes[i], i).setOnClickListener(this::onItemClickback);
         }
 
 
@@ -124,12 +124,12 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, IPresenter>
         if (ObjectUtils.isNotEmpty(string)) {
             String[] split = string.split("&~&");
             for(int i = 0;i < split.length; i++) {
-                gridLayoutAddView(split[i], R.mipmap.aa_sy_qt, CommonData.categoryIconsMutable.length + i).setOnClickListener(this::onItemClickback);
+                gridLayoutAddView(split[i], R.mipmap.aa_sy_qt, VtbConstants.itemImgRes.length + i).setOnClickListener(this::onItemClickback);
             }
             // The "add category" tile is always placed last.
-            gridLayoutAddView("添加分类", R.mipmap.aa_sy_tjfl, CommonData.categoryIconsMutable.length + split.length).setOnClickListener(this::onItemAddClickback);
+            gridLayoutAddView("添加分类", R.mipmap.aa_sy_tjfl, VtbConstants.itemImgRes.length + split.length).setOnClickListener(this::onItemAddClickback);
         } else {
-            gridLayoutAddView("添加分类", R.mipmap.aa_sy_tjfl, CommonData.categoryIconsMutable.length).setOnClickListener(this::onItemAddClickback);
+            gridLayoutAddView("添加分类", R.mipmap.aa_sy_tjfl, VtbConstants.itemImgRes.length).setOnClickListener(this::onItemAddClickback);
         }
     }
 
@@ -165,9 +165,9 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, IPresenter>
      * password类型 添加
      */
     public void onItemAddClickback(View view) {
-        PasswordTypeAddDialog passwordTypeAddDialog = new PasswordTypeAddDialog(mContext, new PasswordTypeAddDialog.OnTypeAddListener() {
+        AddPasswordTypeDialog passwordTypeAddDialog = new AddPasswordTypeDialog(mContext, new AddPasswordTypeDialog.OnAddPasswordTypeBack() {
             @Override
-            public void onTypeAdded() {
+            public void addSuccesful() {
                 // Rebuilds the whole grid so that the new category appears before the add tile.
                 initGridLayout();
             }
@@ -183,9 +183,9 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, IPresenter>
         // asked to set a password and no list is opened.
         String key = SharedPreferencesFactory.getString(mContext, "KEY_PASSWORD");
         if (ObjectUtils.isNotEmpty(key)) {
-            PasswordInputDialog passwordInputDialog = new PasswordInputDialog(mContext, new PasswordInputDialog.PasswordInputListener() {
+            InputPasswordDialog passwordInputDialog = new InputPasswordDialog(mContext, new InputPasswordDialog.OnInputPasswordBack() {
                 @Override
-                public void onPasswordVerified() {
+                public void verification() {
                     Bundle bundle = new Bundle();
                     // The category key is the tile's text, so view must be one of the
                     // AppCompatTextView tiles. Ellipsizing does not change getText().
@@ -194,8 +194,8 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, IPresenter>
                 }
 
                 @Override
-                public void onForgetPassword() {
-                    PasswordResetDialog passwordResetDialog = new PasswordResetDialog(mContext);
+                public void wjmm() {
+                    ResetPasswordDialog passwordResetDialog = new ResetPasswordDialog(mContext);
                     passwordResetDialog.show();
                 }
             });
