@@ -22,11 +22,11 @@ public class PermissionsDialog extends AppCompatDialog {
 
     public PermissionsDialog(Context context, PermissionsDialogListener listener) {
         super(context);
-        setTitle("用户协议和隐私政策");
         setCancelable(false);
         LinearLayout root = new LinearLayout(context);
         root.setOrientation(LinearLayout.VERTICAL);
         root.setPadding(48, 24, 48, 24);
+        add(root, new TextView(context), "用户协议和隐私政策", null);
         add(root, new TextView(context), "请您在使用前仔细阅读并同意《用户协议》和《隐私政策》。", null);
         add(root, new TextView(context), "《用户协议》", v -> listener.onAgreementClick());
         add(root, new TextView(context), "《隐私政策》", v -> listener.onPrivacyClick());
