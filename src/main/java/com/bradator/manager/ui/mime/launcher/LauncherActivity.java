@@ -31,6 +31,8 @@ import java.util.concurrent.TimeUnit;
  */
 public class LauncherActivity extends BaseActivity<ActivityLauncherBinding, LauncherPresenter> implements LauncherView {
 
+    private Disposable delay;
+
     @Override
     public void initView() {
 
@@ -69,7 +71,7 @@ public class LauncherActivity extends BaseActivity<ActivityLauncherBinding, Laun
                 .take(3).subscribe(new Observer<Integer>() {
                     @Override
                     public void onSubscribe(Disposable d) {
-
+                        delay = d;
                     }
 
                     @Override
@@ -87,6 +89,13 @@ public class LauncherActivity extends BaseActivity<ActivityLauncherBinding, Laun
                         permissionsCheck();
                     }
                 });
+    }
+
+    @Override
+    protected void onDestroy() {
+        // Leaving within the delay cancels it, so no check or dialog runs on a finished screen.
+        delay.dispose();
+        super.onDestroy();
     }
 
     private void permissionsCheck() {

@@ -2,6 +2,7 @@ package com.bradator.manager.ui.mime.launcher;
 
 import static com.bradator.manager.TestSupport.click;
 import static com.bradator.manager.TestSupport.dialog;
+import static com.bradator.manager.TestSupport.idle;
 import static com.bradator.manager.TestSupport.launch;
 import static com.bradator.manager.TestSupport.next;
 import static com.bradator.manager.TestSupport.waitFor;
@@ -22,6 +23,7 @@ import com.viterbi.common.widget.dialog.PermissionsDialog;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -67,5 +69,13 @@ public class LauncherActivityTest {
         assertTrue(launcher.isFinishing());
         assertFalse(PrivacyUtils.isAgreed(launcher));
         assertNull(shadowOf(launcher).getNextStartedActivity());
+    }
+
+    @Test
+    public void leavingWithinTheDelayRunsNoConsentCheck() throws InterruptedException {
+        Robolectric.buildActivity(LauncherActivity.class).setup().pause().stop().destroy();
+        Thread.sleep(2500);
+        idle();
+        assertNull(ShadowDialog.getLatestDialog());
     }
 }
