@@ -45,7 +45,7 @@ public class LauncherActivity extends BaseActivity<ActivityLauncherBinding, Laun
         binding.masker.setOnTouchListener(new View.OnTouchListener() {
             @Override
             public boolean onTouch(View v, MotionEvent event) {
-                return AdManager.getInstance().shouldBlockTouch() ? true : false;
+                return AdManager.getInstance().shouldBlockTouch();
             }
         });
     }
