@@ -48,7 +48,7 @@ public class PasswordSettingDialog extends Dialog implements View.OnClickListene
     // 初始化控件，绑定监听等操作
     private void initView() {
         dialogPasswordSettingBinding.setOnClickListener(this::onClick);
-        dialogPasswordSettingBinding.setSecurityQuestion(VtbConstants.MIBAO[new Random().nextInt(7)]);
+        dialogPasswordSettingBinding.setSecurityQuestion(VtbConstants.MIBAO[new Random().nextInt(VtbConstants.MIBAO.length)]);
 
     }
 
@@ -62,7 +62,7 @@ public class PasswordSettingDialog extends Dialog implements View.OnClickListene
                confirmPassword();
                 break;
             case R.id.iv_random_mb: // 随机换一个密保问题
-                dialogPasswordSettingBinding.setSecurityQuestion(VtbConstants.MIBAO[new Random().nextInt(7)]);
+                dialogPasswordSettingBinding.setSecurityQuestion(VtbConstants.MIBAO[new Random().nextInt(VtbConstants.MIBAO.length)]);
                 break;
         }
     }
