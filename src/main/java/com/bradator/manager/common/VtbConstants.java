@@ -17,7 +17,7 @@ public class VtbConstants {
             "App",   "银行卡",    "游戏"};
 
     // 密保问题
-    public static final String[] MIBAO = new String[]{
+    public static final String[] SECURITY_QUESTIONS = new String[]{
             "你的名字是？",
             "您配偶的生日是？",
             "您父亲的姓名是？",

@@ -48,7 +48,7 @@ public class PasswordSettingDialog extends Dialog implements View.OnClickListene
     // 初始化控件，绑定监听等操作
     private void initView() {
         dialogPasswordSettingBinding.setOnClickListener(this::onClick);
-        dialogPasswordSettingBinding.setSecurityQuestion(VtbConstants.MIBAO[new Random().nextInt(VtbConstants.MIBAO.length)]);
+        dialogPasswordSettingBinding.setSecurityQuestion(VtbConstants.SECURITY_QUESTIONS[new Random().nextInt(VtbConstants.SECURITY_QUESTIONS.length)]);
 
     }
 
@@ -62,7 +62,7 @@ public class PasswordSettingDialog extends Dialog implements View.OnClickListene
                confirmPassword();
                 break;
             case R.id.iv_random_mb: // 随机换一个密保问题
-                dialogPasswordSettingBinding.setSecurityQuestion(VtbConstants.MIBAO[new Random().nextInt(VtbConstants.MIBAO.length)]);
+                dialogPasswordSettingBinding.setSecurityQuestion(VtbConstants.SECURITY_QUESTIONS[new Random().nextInt(VtbConstants.SECURITY_QUESTIONS.length)]);
                 break;
         }
     }
@@ -71,7 +71,7 @@ public class PasswordSettingDialog extends Dialog implements View.OnClickListene
     private void confirmPassword() {
         Editable text = dialogPasswordSettingBinding.etPassword.getText();
         Editable etPasswordQr = dialogPasswordSettingBinding.etPasswordQr.getText();
-        CharSequence mbwt = dialogPasswordSettingBinding.tvMbwt.getText();
+        CharSequence securityQuestion = dialogPasswordSettingBinding.tvMbwt.getText();
         Editable etAnswer = dialogPasswordSettingBinding.etAnswer.getText();
         if (ObjectUtils.isEmpty(text)||ObjectUtils.isEmpty(etPasswordQr)||ObjectUtils.isEmpty(etAnswer)){
             ToastUtils.showShort("请填写完整密码配置信息");
@@ -83,7 +83,7 @@ public class PasswordSettingDialog extends Dialog implements View.OnClickListene
                 if (StringUtils.equals(text, etPasswordQr)) { // 相等
                     SharedPreferencesFactory.saveString(getContext(), "KEY_PASSWORD", text.toString());// 密码
 
-                    SharedPreferencesFactory.saveString(getContext(), "KEY_PASSWORD_SECURITY_QUESTION", mbwt.toString()); // 密保问题
+                    SharedPreferencesFactory.saveString(getContext(), "KEY_PASSWORD_SECURITY_QUESTION", securityQuestion.toString()); // 密保问题
 
                     SharedPreferencesFactory.saveString(getContext(), "KEY_PASSWORD_SECURITY_ANSWER", etAnswer.toString());// 密保答案
                dismiss();

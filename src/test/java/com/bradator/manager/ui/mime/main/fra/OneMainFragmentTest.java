@@ -55,7 +55,7 @@ public class OneMainFragmentTest {
 
     private void storePassword() {
         SharedPreferencesFactory.saveString(context, "KEY_PASSWORD", "123456");
-        SharedPreferencesFactory.saveString(context, "KEY_PASSWORD_SECURITY_QUESTION", VtbConstants.MIBAO[2]);
+        SharedPreferencesFactory.saveString(context, "KEY_PASSWORD_SECURITY_QUESTION", VtbConstants.SECURITY_QUESTIONS[2]);
         SharedPreferencesFactory.saveString(context, "KEY_PASSWORD_SECURITY_ANSWER", "张三");
     }
 
@@ -101,7 +101,7 @@ public class OneMainFragmentTest {
         assertTrue(setting instanceof PasswordSettingDialog);
         TextView question = setting.findViewById(R.id.tv_mbwt);
         String first = question.getText().toString();
-        assertTrue(Arrays.asList(VtbConstants.MIBAO).contains(first));
+        assertTrue(Arrays.asList(VtbConstants.SECURITY_QUESTIONS).contains(first));
         for (int i = 0; i < 50 && first.contentEquals(question.getText()); i++) {
             click(setting, R.id.iv_random_mb);
         }
@@ -145,7 +145,7 @@ public class OneMainFragmentTest {
         click(dialog(), R.id.tv_wjmm);
         Dialog reset = dialog();
         assertTrue(reset instanceof ResetPasswordDialog);
-        assertEquals(VtbConstants.MIBAO[2], ((TextView) reset.findViewById(R.id.tv_mbwt)).getText().toString());
+        assertEquals(VtbConstants.SECURITY_QUESTIONS[2], ((TextView) reset.findViewById(R.id.tv_mbwt)).getText().toString());
         fill(reset, "newpass", "newpass", "李四");
         assertEquals("密保回答错误", toast());
         fill(reset, "newpass", "newpass", "张三");
