@@ -72,7 +72,7 @@ public class InputPasswordDialog extends Dialog implements View.OnClickListener 
                 }
                 break;
             case R.id.tv_wjmm: // 找回密码
-                onInputPasswordBack.wjmm();
+                onInputPasswordBack.forgotPassword();
                 dismiss();
                 break;
         }
@@ -82,7 +82,7 @@ public class InputPasswordDialog extends Dialog implements View.OnClickListener 
 
         void verification();
 
-        void wjmm();
+        void forgotPassword();
     }
 
 }

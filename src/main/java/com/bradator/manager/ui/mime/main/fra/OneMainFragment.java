@@ -194,7 +194,7 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, IPresenter>
                 }
 
                 @Override
-                public void wjmm() {
+                public void forgotPassword() {
                     ResetPasswordDialog passwordResetDialog = new ResetPasswordDialog(mContext);
                     passwordResetDialog.show();
                 }
