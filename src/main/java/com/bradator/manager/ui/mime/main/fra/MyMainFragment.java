@@ -53,10 +53,10 @@ public class MyMainFragment extends BaseFragment<FraMainMyBinding, IPresenter> {
             e.printStackTrace();
         }
 
-        boolean canadShow = AdManager.getInstance().isPersonalizedEnabled(getActivity());
+        boolean personalizedEnabled = AdManager.getInstance().isPersonalizedEnabled(getActivity());
         // The state is set before the listener is attached, so showing the stored value does not
         // write it back to AdManager.
-        binding.stGxh.setChecked(canadShow);
+        binding.stGxh.setChecked(personalizedEnabled);
         binding.stGxh.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
